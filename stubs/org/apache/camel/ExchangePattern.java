@@ -1,0 +1,6 @@
+// Stand-in for the host framework's ExchangePattern.
+package org.apache.camel;
+
+public enum ExchangePattern {
+    InOnly, InOut
+}
